@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.Collections;
