@@ -151,7 +151,7 @@ public abstract class Form implements Component
 
   public void processException(Object exception)
   {
-    sendError(((Throwable) exception).getMessage());
+    sendError(exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception);
   }
 
   /** The handler bound under componentName$eventName, or Boolean.FALSE when there is none. */

@@ -159,11 +159,14 @@ class ScreensTest
     try
     {
       assertFalse(deliver(screen, "Button4", "Click", "extra"));
+      assertSame(Values.empty, screen.process$Mnexception.applyN(screen));
     }
     finally
     {
       System.setErr(err);
     }
-    assertTrue(reported.toString().startsWith("Button4$Click: call with 1 arguments not matched"), reported.toString());
+    String[] lines = reported.toString().split("\\R");
+    assertTrue(lines[0].startsWith("Button4$Click: call with 1 arguments not matched"), lines[0]);
+    assertEquals(screen.toString(), lines[1]);
   }
 }
