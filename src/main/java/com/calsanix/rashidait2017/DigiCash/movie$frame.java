@@ -74,8 +74,8 @@ public class movie$frame extends ModuleBody
 	// an Object.
 	return this.$main.isBoundInFormEnvironment(arg12) ? Boolean.TRUE : Boolean.FALSE;
 
-      // processException gives no value back to the caller. match1 accepts this selector only for
-      // a movie instance.
+      // processException gives no value back to the caller. match1 accepts any value for this
+      // selector.
       case 12:
 	this.$main.processException(arg1);
 	return Values.empty;
@@ -88,7 +88,7 @@ public class movie$frame extends ModuleBody
 
   /**
    * One-argument matching. It returns 0 after storing the argument, the procedure and the count in
-   * ctx. For selectors 1, 10 and 11 any value is accepted, including null, and type handling is
+   * ctx. For selectors 1, 10, 11 and 12 any value is accepted, including null, and type handling is
    * left to the target method.
    */
   public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
@@ -143,18 +143,12 @@ public class movie$frame extends ModuleBody
 	  }
 	return -786431;
 
-      // Only a movie instance passes for this selector; any other value, null included, is
-      // reported as a mismatch at argument 1.
       case 12:
-	if (arg1 instanceof movie)
-	  {
-
-	    ctx.value1 = arg1;
-	    ctx.proc = proc;
-	    ctx.pc = 1;
-	    return 0;
-	  }
-	return -786431;
+	
+	ctx.value1 = arg1;
+	ctx.proc = proc;
+	ctx.pc = 1;
+	return 0;
 
       default:
 	return super.match1 (proc, arg1, ctx);
@@ -444,13 +438,13 @@ public class movie$frame extends ModuleBody
       // so only the return value tells whether the match succeeded. The result is -786431 to
       // -786428 for a failure at position 1 to 4.
       case 13:
-	if (!(arg1 instanceof movie))
+	if (!(arg1 instanceof Component))
 	  {
 	    return -786431;
 	  }
 	ctx.value1 = arg1;
 
-	if (!(arg2 instanceof Component))
+	if (!(arg2 instanceof String))
 	  {
 	    return -786430;
 	  }
@@ -462,7 +456,7 @@ public class movie$frame extends ModuleBody
 	  }
 	ctx.value3 = arg3;
 
-	if (!(arg4 instanceof String))
+	if (!(arg4 instanceof Object[]))
 	  {
 	    return -786428;
 	  }

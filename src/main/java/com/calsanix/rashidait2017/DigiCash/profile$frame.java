@@ -1591,7 +1591,6 @@ public Object apply0(ModuleMethod method)
 		ctx.pc = 1;
 		break;
 	case 14:
-		if (!(arg1 instanceof profile)) return -786431;
 		ctx.value1 = arg1;
 		ctx.proc = proc;
 		ctx.pc = 1;
@@ -1835,13 +1834,13 @@ public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
 		ctx.pc = 4;
 		break;
 	case 15:
-		if (!(arg1 instanceof profile)) return -786431;
+		if (!(arg1 instanceof Component)) return -786431;
 		ctx.value1 = arg1;
-		if (!(arg2 instanceof Component)) return -786430;
+		if (!(arg2 instanceof String)) return -786430;
 		ctx.value2 = arg2;
 		if (!(arg3 instanceof String)) return -786429;
 		ctx.value3 = arg3;
-		if (!(arg4 instanceof String)) return -786428;
+		if (!(arg4 instanceof Object[])) return -786428;
 		ctx.value4 = arg4;
 		ctx.proc = proc;
 		ctx.pc = 4;

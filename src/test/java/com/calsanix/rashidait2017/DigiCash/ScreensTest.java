@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /**
  * Each screen as its frame routes it: the form environment procedures, $define, and events of
@@ -116,10 +117,42 @@ class ScreensTest
     return screen.dispatchEvent((Component) screen.lookupInFormEnvironment(sym(component)), component, event, args);
   }
 
+  /** What a call writes on stderr, a line each. */
+  static String[] reported(Executable call) throws Throwable
+  {
+    PrintStream err = System.err;
+    ByteArrayOutputStream reported = new ByteArrayOutputStream();
+    System.setErr(new PrintStream(reported, true));
+    try
+    {
+      call.execute();
+    }
+    finally
+    {
+      System.setErr(err);
+    }
+    return reported.toString().split("\\R");
+  }
+
+  /**
+   * dispatchEvent and process-exception called through their ModuleMethods, as the app's blocks
+   * call them: an event without arguments, an argument list of the wrong type, and an exception.
+   */
+  static void frameProcedures(Form screen, String component, String event) throws Throwable
+  {
+    Object bound = screen.lookupInFormEnvironment(sym(component));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(bound, component, event, new Object[0]));
+    Exception e = assertThrows(IllegalArgumentException.class, () -> screen.dispatchEvent.applyN(bound, component, event, "none"));
+    assertTrue(e.getMessage().endsWith("code -786428"), e.getMessage());
+    String[] lines = reported(() -> assertSame(Values.empty, screen.process$Mnexception.applyN(new IllegalStateException("no network"))));
+    assertEquals("no network", lines[0]);
+  }
+
   @Test
   void task5Events() throws Throwable
   {
     Form screen = define(new task5(), "Clock1", "Timer");
+    frameProcedures(screen, "Button4", "Click");
     assertTrue(deliver(screen, "task5", "BackPressed"));
     assertTrue(deliver(screen, "Notifier1", "AfterChoosing", "Yes"));
   }
@@ -128,6 +161,7 @@ class ScreensTest
   void movieEvents() throws Throwable
   {
     Form screen = define(new movie(), "homebtn", "Click");
+    frameProcedures(screen, "homebtn", "Click");
     assertTrue(deliver(screen, "homebtn", "Click"));
     assertTrue(deliver(screen, "FirebaseStorage2", "Response", "200", "text"));
   }
@@ -136,6 +170,7 @@ class ScreensTest
   void profileEvents() throws Throwable
   {
     Form screen = define(new profile(), "Nbtn", "Click");
+    frameProcedures(screen, "Nbtn", "Click");
     assertTrue(deliver(screen, "ExtendedWebViewer1", "OnDownloadFinished"));
     assertTrue(deliver(screen, "Notifier1", "AfterChoosing", "Yes"));
     assertTrue(deliver(screen, "TC", "GotValue", "tag", "value"));
@@ -152,20 +187,11 @@ class ScreensTest
     assertFalse(screen.dispatchEvent(other, "Button9", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(other, "Button4", "Click", new Object[0]));
     assertFalse(deliver(screen, "Button4", "LongClick"));
-
-    PrintStream err = System.err;
-    ByteArrayOutputStream reported = new ByteArrayOutputStream();
-    System.setErr(new PrintStream(reported, true));
-    try
+    String[] lines = reported(() ->
     {
       assertFalse(deliver(screen, "Button4", "Click", "extra"));
       assertSame(Values.empty, screen.process$Mnexception.applyN(screen));
-    }
-    finally
-    {
-      System.setErr(err);
-    }
-    String[] lines = reported.toString().split("\\R");
+    });
     assertTrue(lines[0].startsWith("Button4$Click: call with 1 arguments not matched"), lines[0]);
     assertEquals(screen.toString(), lines[1]);
   }
