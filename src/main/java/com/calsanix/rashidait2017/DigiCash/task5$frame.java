@@ -28,19 +28,18 @@ public class task5$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    Object obj1;
+    Object result;
 
     switch (proc.selector)
     {
     case 1:
       this.$main.androidLogForm(arg1);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     // Selector 3 is also handled in apply2. The one-argument form is a lookup with no second
     // argument; the two-argument form passes arg2 on as well.
     case 3:
     {
-      task5 task = this.$main;
       Symbol symbol;
       try
       {
@@ -52,12 +51,11 @@ public class task5$frame extends ModuleBody
         // procedure.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      obj1 = task.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      task5 task = this.$main;
       Symbol symbol;
       try
       {
@@ -69,32 +67,32 @@ public class task5$frame extends ModuleBody
       }
       // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply methods return
       // Object.
-      obj1 = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg1);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     case 11:
       this.$main.sendError(arg1);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     case 12:
       this.$main.processException(arg1);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     // Selector 77 is the only event handler here that takes an argument, which is why it is
     // missing from apply0 and match0.
     case 77:
-      obj1 = this.$main.Notifier1$AfterChoosing(arg1);
+      result = this.$main.Notifier1$AfterChoosing(arg1);
       break;
     // Unknown selectors go to ModuleBody, which handles calls this class does not define.
     default:
-      obj1 = super.apply1(proc, 
+      result = super.apply1(proc, 
         arg1);
     }
-    return obj1;
+    return result;
   }
 
   /**
@@ -158,13 +156,12 @@ public class task5$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
   {
-    Object obj1;
+    Object result;
 
     switch (proc.selector)
     {
     case 2:
     {
-      task5 task = this.$main;
       Symbol symbol;
       try
       {
@@ -175,14 +172,13 @@ public class task5$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // Registration calls return nothing, so the branch reports Values.empty.
-      task.addToFormEnvironment(symbol, 
+      this.$main.addToFormEnvironment(symbol, 
         arg2);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     }
     case 3:
     {
-      task5 task = this.$main;
       Symbol symbol;
       try
       {
@@ -192,13 +188,12 @@ public class task5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      obj1 = task.lookupInFormEnvironment(symbol, 
+      result = this.$main.lookupInFormEnvironment(symbol, 
         arg2);
       break;
     }
     case 6:
     {
-      task5 task = this.$main;
       Symbol symbol;
       try
       {
@@ -208,27 +203,27 @@ public class task5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      task.addToGlobalVarEnvironment(symbol, 
+      this.$main.addToGlobalVarEnvironment(symbol, 
         arg2);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     }
     case 7:
       this.$main.addToEvents(arg1, arg2);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     case 9:
       this.$main.addToGlobalVars(arg1, arg2);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     case 14:
-      obj1 = this.$main.lookupHandler(arg1, arg2);
+      result = this.$main.lookupHandler(arg1, arg2);
       break;
     default:
-      obj1 = super.apply2(proc, 
+      result = super.apply2(proc, 
         arg1, arg2);
     }
-    return obj1;
+    return result;
   }
 
   /**
@@ -291,17 +286,16 @@ public class task5$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object obj1;
+    Object result;
 
     switch (proc.selector)
     {
     case 8:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
-      obj1 = Values.empty;
+      result = Values.empty;
       break;
     case 13:
     {
-      task5 task = this.$main;
       Component component;
       try
       {
@@ -341,15 +335,15 @@ public class task5$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed so that it can be returned as an Object.
-      obj1 = task.dispatchEvent(component, componentName, eventName, 
+      result = this.$main.dispatchEvent(component, componentName, eventName, 
         args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
-      obj1 = super.apply4(proc, 
+      result = super.apply4(proc, 
         arg1, arg2, arg3, arg4);
     }
-    return obj1;
+    return result;
   }
 
   /**
