@@ -47,10 +47,10 @@ public class movie$frame extends ModuleBody
       // Selector 3 also appears in apply2, so lookup-in-form-environment can be called with one or
       // two arguments. Both forms must stay registered under the same selector.
       case 3:
-	Symbol arg11;
+	Symbol lookupName;
 	try
 	  {
-	    arg11 = (Symbol) arg1;
+	    lookupName = (Symbol) arg1;
 	  }
 	catch (ClassCastException e)
 	{
@@ -58,13 +58,13 @@ public class movie$frame extends ModuleBody
 	  // non-Symbols away for this selector.
 	  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	}
-	return this.$main.lookupInFormEnvironment(arg11);
+	return this.$main.lookupInFormEnvironment(lookupName);
 
       case 5:
-	Symbol arg12;
+	Symbol boundName;
 	try
 	  {
-	    arg12 = (Symbol) arg1;
+	    boundName = (Symbol) arg1;
 	  }
 	catch (ClassCastException e)
 	{
@@ -72,7 +72,7 @@ public class movie$frame extends ModuleBody
 	}
 	// The primitive boolean is boxed to the shared Boolean constants, because apply1 must return
 	// an Object.
-	return this.$main.isBoundInFormEnvironment(arg12) ? Boolean.TRUE : Boolean.FALSE;
+	return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 
       // processException gives no value back to the caller. match1 accepts any value for this
       // selector.
@@ -178,47 +178,47 @@ public class movie$frame extends ModuleBody
 
       // Only the first argument is cast. The second is passed on as any Object.
       case 2:
-	Symbol arg11;
+	Symbol addedName;
 	 try
 	  {
-	    arg11 = (Symbol) arg1;
+	    addedName = (Symbol) arg1;
 	  }
 	catch (ClassCastException e)
 	{
 	  throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	}
-	this.$main.addToFormEnvironment(arg11, arg2);
+	this.$main.addToFormEnvironment(addedName, arg2);
 	return Values.empty;
 
       // This is the two-argument form of selector 3. The second argument is passed through
       // unchecked.
       case 3:
-	Symbol arg13;
+	Symbol lookupName;
 	try
 	  {
-	    arg13 = (Symbol) arg1;
+	    lookupName = (Symbol) arg1;
 	  }
 	catch (ClassCastException e)
 	{
 	  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	}
-	return this.$main.lookupInFormEnvironment(arg13, arg2);
+	return this.$main.lookupInFormEnvironment(lookupName, arg2);
 
       // Neither argument is type-checked here; lookupHandler receives them as plain Objects.
       case 14:
 	return this.$main.lookupHandler(arg1, arg2);
 
       case 6:
-	Symbol arg14;
+	Symbol varName;
 	try
 	  {
-	    arg14 = (Symbol) arg1;
+	    varName = (Symbol) arg1;
 	  }
 	catch (ClassCastException e)
 	{
 	  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	}
-	this.$main.addToGlobalVarEnvironment(arg14, arg2);
+	this.$main.addToGlobalVarEnvironment(varName, arg2);
 	return Values.empty;
 
       // addToEvents and addToGlobalVars (selector 9) take both arguments without casts and give no
@@ -371,44 +371,44 @@ public class movie$frame extends ModuleBody
       // The casts run left to right, so an earlier bad argument is reported before a later one is
       // examined.
       case 13:
-	Component arg12;
+	Component component;
 	try
 	  {
-	    arg12 = (Component) arg1;
+	    component = (Component) arg1;
 	  }
 	catch (ClassCastException e)
 	{
 	  throw new WrongType(e, "dispatchEvent", 1, arg1);
 	}
-	String arg23;
+	String componentName;
 	try
 	  {
-	    arg23 = (String) arg2;
+	    componentName = (String) arg2;
 	  }
 	catch (ClassCastException e)
 	{
 	  throw new WrongType(e, "dispatchEvent", 2, arg2);
 	}
-	String arg34;
+	String eventName;
 	try
 	  {
-	    arg34 = (String) arg3;
+	    eventName = (String) arg3;
 	  }
 	catch (ClassCastException e)
 	{
 	  throw new WrongType(e, "dispatchEvent", 3, arg3);
 	}
-	Object[] args4;
+	Object[] args;
 	try
 	  {
-	    args4 = (Object[]) arg4;
+	    args = (Object[]) arg4;
 	  }
 	catch (ClassCastException e)
 	{
 	  throw new WrongType(e, "dispatchEvent", 4, arg4);
 	}
 	// The boolean result of dispatchEvent is boxed so it can be returned as an Object.
-	return this.$main.dispatchEvent(arg12, arg23, arg34, args4) ? Boolean.TRUE : Boolean.FALSE;
+	return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
 	return super.apply4 (proc, arg1, arg2, arg3, arg4);
       }
